@@ -1,0 +1,56 @@
+package net.mcreator.trulypoor.procedures;
+
+import net.mcreator.trulypoor.init.UmbraPoorOresModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class PoorNetherOreGeneratorTier2UpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		double poor = 0;
+		if ((blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip2 ? (blockstate.m_61143_(_getip2)) : -1) == 0
+				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) instanceof LiquidBlock)) {
+			// Reset the cooldown before generating a block above
+			{
+				int _value = 80;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+			}
+			{
+				double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 100);
+				poor = _setval;
+			}
+			if (poor >= 0 && poor < 50) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_NETHERRACK.get()).m_49966_(), 3);
+			} else if (poor >= 50 && poor < 60) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_BLACKSTONE.get()).m_49966_(), 3);
+			} else if (poor >= 60 && poor < 70) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_SOUL_SAND.get()).m_49966_(), 3);
+			} else if (poor >= 70 && poor < 90) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_QUARTZ.get()).m_49966_(), 3);
+			} else if (poor >= 90 && poor < 99) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_LAVA.get()).m_49966_(), 3);
+			} else if (poor >= 99) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_NETHERITE.get()).m_49966_(), 3);
+			}
+		} else if ((blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip36 ? (blockstate.m_61143_(_getip36)) : -1) > 0) {
+			// Count the cooldown down by one
+			{
+				int _value = (blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip66 ? (blockstate.m_61143_(_getip66)) : -1) - 1;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+			}
+		}
+	}
+}
