@@ -1,0 +1,10 @@
+package net.mcreator.trulypoor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PoorLavaBlock extends Block {
+	public PoorLavaBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.trulypoor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PoorNickelBlock extends Block {
+	public PoorNickelBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

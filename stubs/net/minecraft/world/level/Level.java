@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.20.1 (stubs/), not the game's code: only what the mod, the example and the tests call. */
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+}
