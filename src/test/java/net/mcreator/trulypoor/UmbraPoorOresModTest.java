@@ -1,11 +1,14 @@
 package net.mcreator.trulypoor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import example.RunMod;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -21,6 +24,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -75,7 +79,13 @@ class UmbraPoorOresModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryBlockWithItsItem() {
+	void loadingRegistersEveryBlockWithItsItem() throws Exception {
+		// what the host reads from the jar before it constructs the mod
+		assertNotNull(UmbraPoorOresMod.class.getResource("/pack.mcmeta"));
+		try (InputStream toml = UmbraPoorOresMod.class.getResourceAsStream("/META-INF/mods.toml")) {
+			String modId = "modId=\"" + UmbraPoorOresMod.class.getAnnotation(Mod.class).value() + "\"";
+			assertTrue(new String(toml.readAllBytes(), StandardCharsets.UTF_8).lines().anyMatch(line -> line.strip().equals(modId)), modId);
+		}
 		List<ResourceLocation> blocks = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.getNamespace().equals("umbra_poor_ores")).toList();
 		assertEquals(49, blocks.size());
 		assertEquals(132, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals("umbra_poor_ores")).count());
