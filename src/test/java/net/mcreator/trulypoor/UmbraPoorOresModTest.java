@@ -51,7 +51,7 @@ class UmbraPoorOresModTest {
 				arguments("poor_ore_generator_tier_3", 40, true, List.of("poor_stone", "poor_coal_ore", "poor_copper_ore", "poor_iron_ore", "poor_gold_ore",
 						"poor_redstone_ore", "poor_lapis_ore", "poor_diamond_ore", "poor_emerald_ore")),
 				arguments("poor_soil_generator_tier_1", 80, false, List.of("poor_dirt", "poor_gravel", "poor_sand", "poor_clay")),
-				arguments("poor_soil_generator_tier_2", 70, true, List.of("poor_dirt", "poor_gravel", "poor_sand", "poor_clay", "poor_red_sand", "poor_water")),
+				arguments("poor_soil_generator_tier_2", 70, false, List.of("poor_dirt", "poor_gravel", "poor_sand", "poor_clay", "poor_red_sand", "poor_water")),
 				arguments("poor_nether_ore_generator_tier_1", 80, true, List.of("poor_netherrack", "poor_blackstone", "poor_soul_sand", "poor_quartz", "poor_lava")),
 				arguments("poor_nether_ore_generator_tier_2", 80, false,
 						List.of("poor_netherrack", "poor_blackstone", "poor_soul_sand", "poor_quartz", "poor_lava", "poor_netherite")));

@@ -34,7 +34,7 @@ public class PoorSoilGeneratorTier2UpdateTickProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (UmbraPoorOresModBlocks.POOR_CLAY.get()).m_49966_(), 3);
 			} else if (Random >= 100 && Random < 110) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (UmbraPoorOresModBlocks.POOR_RED_SAND.get()).m_49966_(), 3);
-			} else if (Random >= 115) {
+			} else if (Random >= 110) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (UmbraPoorOresModBlocks.POOR_WATER.get()).m_49966_(), 3);
 			}
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip18 ? blockstate.m_61143_(_getip18) : -1) > 0) {
