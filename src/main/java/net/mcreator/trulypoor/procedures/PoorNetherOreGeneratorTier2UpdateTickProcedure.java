@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class PoorNetherOreGeneratorTier2UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double poor = 0;
+		double Random = 0;
 		if ((blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip2 ? (blockstate.m_61143_(_getip2)) : -1) == 0
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_
 						|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) instanceof LiquidBlock)) {
@@ -27,19 +27,19 @@ public class PoorNetherOreGeneratorTier2UpdateTickProcedure {
 			}
 			{
 				double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 100);
-				poor = _setval;
+				Random = _setval;
 			}
-			if (poor >= 0 && poor < 50) {
+			if (Random >= 0 && Random < 50) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_NETHERRACK.get()).m_49966_(), 3);
-			} else if (poor >= 50 && poor < 60) {
+			} else if (Random >= 50 && Random < 60) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_BLACKSTONE.get()).m_49966_(), 3);
-			} else if (poor >= 60 && poor < 70) {
+			} else if (Random >= 60 && Random < 70) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_SOUL_SAND.get()).m_49966_(), 3);
-			} else if (poor >= 70 && poor < 90) {
+			} else if (Random >= 70 && Random < 90) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_QUARTZ.get()).m_49966_(), 3);
-			} else if (poor >= 90 && poor < 99) {
+			} else if (Random >= 90 && Random < 99) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_LAVA.get()).m_49966_(), 3);
-			} else if (poor >= 99) {
+			} else if (Random >= 99) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_NETHERITE.get()).m_49966_(), 3);
 			}
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip36 ? (blockstate.m_61143_(_getip36)) : -1) > 0) {
