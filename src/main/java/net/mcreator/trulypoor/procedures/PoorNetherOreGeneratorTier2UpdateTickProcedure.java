@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,24 +22,21 @@ public class PoorNetherOreGeneratorTier2UpdateTickProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
-			{
-				double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 100);
-				Random = _setval;
-			}
+			Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			if (Random >= 0 && Random < 50) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_NETHERRACK.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), UmbraPoorOresModBlocks.POOR_NETHERRACK.get().m_49966_(), 3);
 			} else if (Random >= 50 && Random < 60) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_BLACKSTONE.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), UmbraPoorOresModBlocks.POOR_BLACKSTONE.get().m_49966_(), 3);
 			} else if (Random >= 60 && Random < 70) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_SOUL_SAND.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), UmbraPoorOresModBlocks.POOR_SOUL_SAND.get().m_49966_(), 3);
 			} else if (Random >= 70 && Random < 90) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_QUARTZ.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), UmbraPoorOresModBlocks.POOR_QUARTZ.get().m_49966_(), 3);
 			} else if (Random >= 90 && Random < 99) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_LAVA.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), UmbraPoorOresModBlocks.POOR_LAVA.get().m_49966_(), 3);
 			} else if (Random >= 99) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) UmbraPoorOresModBlocks.POOR_NETHERITE.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), UmbraPoorOresModBlocks.POOR_NETHERITE.get().m_49966_(), 3);
 			}
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip36 ? (blockstate.m_61143_(_getip36)) : -1) > 0) {
 			// Count the cooldown down by one
@@ -49,7 +45,7 @@ public class PoorNetherOreGeneratorTier2UpdateTickProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 		}
 	}
