@@ -17,7 +17,7 @@ public class PoorSoilGeneratorTier1UpdateTickProcedure {
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_
 						|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() instanceof LiquidBlock)) {
 			{
-				int _setval = (int) 80;
+				int _setval = 80;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -35,7 +35,7 @@ public class PoorSoilGeneratorTier1UpdateTickProcedure {
 			}
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip29 ? blockstate.m_61143_(_getip29) : -1) > 0) {
 			{
-				int _setval = (int) ((blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip31 ? blockstate.m_61143_(_getip31) : -1) - 1);
+				int _setval = (blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip31 ? blockstate.m_61143_(_getip31) : -1) - 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))

@@ -17,7 +17,7 @@ public class PoorSoilGeneratorTier2UpdateTickProcedure {
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_
 						|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() instanceof LiquidBlock)) {
 			{
-				int _setval = (int) 70;
+				int _setval = 70;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -39,7 +39,7 @@ public class PoorSoilGeneratorTier2UpdateTickProcedure {
 			}
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip18 ? blockstate.m_61143_(_getip18) : -1) > 0) {
 			{
-				int _setval = (int) ((blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip20 ? blockstate.m_61143_(_getip20) : -1) - 1);
+				int _setval = (blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip20 ? blockstate.m_61143_(_getip20) : -1) - 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
