@@ -53,7 +53,7 @@ public class PoorOreGeneratorTier2UpdateTickProcedure {
 		} else {
 			if ((blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip122 ? (blockstate.m_61143_(_getip122)) : -1) > 0) {
 				{
-					int _value = (blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip126 ? (blockstate.m_61143_(_getip126)) : (-1)) + -1;
+					int _value = (blockstate.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _getip126 ? (blockstate.m_61143_(_getip126)) : -1) - 1;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_bs.m_60734_().m_49965_().m_61081_("cool") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
